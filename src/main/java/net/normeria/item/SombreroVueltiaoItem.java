@@ -37,7 +37,7 @@ public abstract class SombreroVueltiaoItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step"));
 			}
 
 			@Override
