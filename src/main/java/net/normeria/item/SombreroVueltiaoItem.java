@@ -42,7 +42,7 @@ public abstract class SombreroVueltiaoItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42405_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42405_));
 			}
 
 			@Override
